@@ -1,0 +1,69 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.api.JavaVersion;
+
+public final class precompiled_OrgDeltafiJavaConvention$_run_closure2 extends Closure implements GeneratedClosure
+{
+    private static ClassInfo $staticClassInfo;
+    private static SoftReference $callSiteArray;
+    public static transient boolean __$stMC;
+    
+    public precompiled_OrgDeltafiJavaConvention$_run_closure2(final Object outerInstance, final Object thisObject) {
+        super(outerInstance, thisObject);
+        $getCallSiteArray();
+    }
+    
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return this.doCall(null);
+    }
+    
+    public Object doCall(final Object it) {
+        final CallSite[] sites = $getCallSiteArray();
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].callGetProperty(JavaVersion.class), precompiled_OrgDeltafiJavaConvention$_run_closure2.class, this, "sourceCompatibility");
+        final Object version = sites[1].callGetProperty(JavaVersion.class);
+        ScriptBytecodeAdapter.setGroovyObjectProperty(version, precompiled_OrgDeltafiJavaConvention$_run_closure2.class, this, "targetCompatibility");
+        return version;
+    }
+    
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() == precompiled_OrgDeltafiJavaConvention$_run_closure2.class) {
+            ClassInfo info = precompiled_OrgDeltafiJavaConvention$_run_closure2.$staticClassInfo;
+            if (info == null) {
+                precompiled_OrgDeltafiJavaConvention$_run_closure2.$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+            }
+            return info.getMetaClass();
+        }
+        return ScriptBytecodeAdapter.initMetaClass(this);
+    }
+    
+    private static void $createCallSiteArray_1(final String[] array) {
+        array[0] = "VERSION_11";
+        array[1] = "VERSION_11";
+    }
+    
+    private static CallSiteArray $createCallSiteArray() {
+        final String[] array = new String[2];
+        $createCallSiteArray_1(array);
+        return new CallSiteArray(precompiled_OrgDeltafiJavaConvention$_run_closure2.class, array);
+    }
+    
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray callSites;
+        if (precompiled_OrgDeltafiJavaConvention$_run_closure2.$callSiteArray == null || (callSites = (CallSiteArray)precompiled_OrgDeltafiJavaConvention$_run_closure2.$callSiteArray.get()) == null) {
+            callSites = $createCallSiteArray();
+            precompiled_OrgDeltafiJavaConvention$_run_closure2.$callSiteArray = new SoftReference<CallSiteArray>(callSites);
+        }
+        return callSites.array;
+    }
+}

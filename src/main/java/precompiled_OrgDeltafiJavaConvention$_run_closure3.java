@@ -1,0 +1,69 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+public final class precompiled_OrgDeltafiJavaConvention$_run_closure3 extends Closure implements GeneratedClosure
+{
+    private static ClassInfo $staticClassInfo;
+    private static SoftReference $callSiteArray;
+    public static transient boolean __$stMC;
+    
+    public precompiled_OrgDeltafiJavaConvention$_run_closure3(final Object outerInstance, final Object thisObject) {
+        super(outerInstance, thisObject);
+        $getCallSiteArray();
+    }
+    
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return this.doCall(null);
+    }
+    
+    public Object doCall(final Object it) {
+        final CallSite[] sites = $getCallSiteArray();
+        ScriptBytecodeAdapter.setProperty("UTF-8", null, sites[0].callGroovyObjectGetProperty(this), "encoding");
+        // options.compilerArgs << "-parameters"
+        return sites[1].call(sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this)), "-parameters");
+    }
+    
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() == precompiled_OrgDeltafiJavaConvention$_run_closure3.class) {
+            ClassInfo info = precompiled_OrgDeltafiJavaConvention$_run_closure3.$staticClassInfo;
+            if (info == null) {
+                precompiled_OrgDeltafiJavaConvention$_run_closure3.$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+            }
+            return info.getMetaClass();
+        }
+        return ScriptBytecodeAdapter.initMetaClass(this);
+    }
+    
+    private static void $createCallSiteArray_1(final String[] array) {
+        array[0] = "options";
+        array[1] = "leftShift";
+        array[2] = "compilerArgs";
+        array[3] = "options";
+    }
+    
+    private static CallSiteArray $createCallSiteArray() {
+        final String[] array = new String[4];
+        $createCallSiteArray_1(array);
+        return new CallSiteArray(precompiled_OrgDeltafiJavaConvention$_run_closure3.class, array);
+    }
+    
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray callSites;
+        if (precompiled_OrgDeltafiJavaConvention$_run_closure3.$callSiteArray == null || (callSites = (CallSiteArray)precompiled_OrgDeltafiJavaConvention$_run_closure3.$callSiteArray.get()) == null) {
+            callSites = $createCallSiteArray();
+            precompiled_OrgDeltafiJavaConvention$_run_closure3.$callSiteArray = new SoftReference<CallSiteArray>(callSites);
+        }
+        return callSites.array;
+    }
+}
