@@ -22,12 +22,12 @@ public final class precompiled_OrgDeltafiJavaConvention$_run_closure1 extends Cl
     }
     
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
     
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         final CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "org.projectlombok:lombok:1.18.22");
         sites[1].callCurrent(this, "org.projectlombok:lombok:1.18.22");

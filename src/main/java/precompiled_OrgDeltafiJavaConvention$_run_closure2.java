@@ -23,12 +23,12 @@ public final class precompiled_OrgDeltafiJavaConvention$_run_closure2 extends Cl
     }
     
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
     
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         final CallSite[] sites = $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].callGetProperty(JavaVersion.class), precompiled_OrgDeltafiJavaConvention$_run_closure2.class, this, "sourceCompatibility");
         final Object version = sites[1].callGetProperty(JavaVersion.class);

@@ -22,12 +22,12 @@ public final class precompiled_OrgDeltafiJavaConvention$_run_closure4 extends Cl
     }
     
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
     
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         final CallSite[] sites = $getCallSiteArray();
         final String s = "UTF-8";
         ScriptBytecodeAdapter.setProperty(s, null, sites[0].callGroovyObjectGetProperty(this), "encoding");

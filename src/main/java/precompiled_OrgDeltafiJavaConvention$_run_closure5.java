@@ -22,12 +22,12 @@ public final class precompiled_OrgDeltafiJavaConvention$_run_closure5 extends Cl
     }
     
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
     
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         return $getCallSiteArray()[0].callCurrent(this);
     }
     

@@ -22,13 +22,13 @@ public final class precompiled_OrgDeltafiJavaConvention$_run_closure6$_closure8$
     }
     
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
     
     // Class directory tree without generated sources and *Application classes
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         return $getCallSiteArray()[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "dir", it, "exclude", ScriptBytecodeAdapter.createList(new Object[] { "**/generated/**", "**/*Application.class" }) }));
     }
     

@@ -22,13 +22,13 @@ public final class precompiled_OrgDeltafiJavaConvention$_run_closure6$_closure8 
     }
     
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
     
     // classDirectories.setFrom(files(classDirectories.files.collect { fileTree(...) }))
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         final CallSite[] sites = $getCallSiteArray();
         return sites[0].call(sites[1].callGroovyObjectGetProperty(this), sites[2].callCurrent(this, sites[3].call(sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this)), new precompiled_OrgDeltafiJavaConvention$_run_closure6$_closure8$_closure9(this, this.getThisObject()))));
     }

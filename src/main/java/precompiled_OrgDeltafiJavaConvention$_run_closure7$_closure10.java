@@ -23,12 +23,12 @@ public final class precompiled_OrgDeltafiJavaConvention$_run_closure7$_closure10
     }
     
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
     
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         return $getCallSiteArray()[0].callCurrent(this, MavenPublication.class, new precompiled_OrgDeltafiJavaConvention$_run_closure7$_closure10$_closure12(this, this.getThisObject()));
     }
     

@@ -22,13 +22,13 @@ public final class precompiled_OrgDeltafiJavaConvention$_run_closure7$_closure11
     }
     
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
     
     // Header credentials: name from gitLabTokenType, value from gitLabToken
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         final CallSite[] sites = $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].callGroovyObjectGetProperty(this), precompiled_OrgDeltafiJavaConvention$_run_closure7$_closure11$_closure13$_closure14.class, this, "name");
         final Object token = sites[1].callGroovyObjectGetProperty(this);

@@ -23,12 +23,12 @@ public final class precompiled_OrgDeltafiJavaConvention$_run_closure7$_closure11
     }
     
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
     
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         final CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, sites[1].callGroovyObjectGetProperty(this));
         sites[2].callCurrent(this, HttpHeaderCredentials.class, new precompiled_OrgDeltafiJavaConvention$_run_closure7$_closure11$_closure13$_closure14(this, this.getThisObject()));

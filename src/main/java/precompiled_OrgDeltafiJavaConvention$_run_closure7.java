@@ -22,12 +22,12 @@ public final class precompiled_OrgDeltafiJavaConvention$_run_closure7 extends Cl
     }
     
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
     
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         final CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, new precompiled_OrgDeltafiJavaConvention$_run_closure7$_closure10(this, this.getThisObject()));
         return sites[1].callCurrent(this, new precompiled_OrgDeltafiJavaConvention$_run_closure7$_closure11(this, this.getThisObject()));

@@ -7,20 +7,25 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.groovy.scripts.DefaultScript;
+import org.gradle.internal.UncheckedException;
 
 public class precompiled_OrgDeltafiJavaConvention extends DefaultScript {
     private static ClassInfo $staticClassInfo;
 
     public Object run() {
-        CallSite[] array = $getCallSiteArray();
-        array[0].callCurrent(this, new precompiled_OrgDeltafiJavaConvention$_run_closure1(this, this));
-        array[1].callCurrent(this, new precompiled_OrgDeltafiJavaConvention$_run_closure2(this, this));
-        array[2].callCurrent(this, new precompiled_OrgDeltafiJavaConvention$_run_closure3(this, this));
-        array[3].callCurrent(this, new precompiled_OrgDeltafiJavaConvention$_run_closure4(this, this));
-        array[4].callCurrent(this, new precompiled_OrgDeltafiJavaConvention$_run_closure5(this, this));
-        array[5].callCurrent(this, new precompiled_OrgDeltafiJavaConvention$_run_closure6(this, this));
-        // run() returns whatever the publishing call returns.
-        return array[6].callCurrent(this, new precompiled_OrgDeltafiJavaConvention$_run_closure7(this, this));
+        try {
+            CallSite[] array = $getCallSiteArray();
+            array[0].callCurrent(this, new precompiled_OrgDeltafiJavaConvention$_run_closure1(this, this));
+            array[1].callCurrent(this, new precompiled_OrgDeltafiJavaConvention$_run_closure2(this, this));
+            array[2].callCurrent(this, new precompiled_OrgDeltafiJavaConvention$_run_closure3(this, this));
+            array[3].callCurrent(this, new precompiled_OrgDeltafiJavaConvention$_run_closure4(this, this));
+            array[4].callCurrent(this, new precompiled_OrgDeltafiJavaConvention$_run_closure5(this, this));
+            array[5].callCurrent(this, new precompiled_OrgDeltafiJavaConvention$_run_closure6(this, this));
+            // run() returns whatever the publishing call returns.
+            return array[6].callCurrent(this, new precompiled_OrgDeltafiJavaConvention$_run_closure7(this, this));
+        } catch (Throwable e) {
+            throw UncheckedException.throwAsUncheckedException(e);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -20,13 +20,13 @@ implements GeneratedClosure {
     private static SoftReference $callSiteArray;
 
     public precompiled_OrgDeltafiTestSummary$_printResults_closure4$_closure8(Object _outerInstance, Object _thisObject, Reference maxLength) {
-        precompiled_OrgDeltafiTestSummary$_printResults_closure4$_closure8.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        precompiled_OrgDeltafiTestSummary$_printResults_closure4$_closure8.$getCallSiteArray();
         this.maxLength = maxLength;
     }
 
     // Wraps the line in vertical bars, padding it with spaces to the box width
-    public Object doCall(Object line) {
+    public Object doCall(Object line) throws Throwable {
         CallSite[] callSites = precompiled_OrgDeltafiTestSummary$_printResults_closure4$_closure8.$getCallSiteArray();
         return callSites[0].call(callSites[1].call(callSites[2].call("\u2502", line), callSites[3].call(" ", callSites[4].call(this.maxLength.get(), callSites[5].call(line)))), "\u2502");
     }
@@ -38,7 +38,7 @@ implements GeneratedClosure {
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         precompiled_OrgDeltafiTestSummary$_printResults_closure4$_closure8.$getCallSiteArray();
         return this.doCall(null);
     }

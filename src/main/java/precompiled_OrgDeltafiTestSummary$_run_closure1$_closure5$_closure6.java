@@ -22,8 +22,8 @@ implements GeneratedClosure {
     private static SoftReference $callSiteArray;
 
     public precompiled_OrgDeltafiTestSummary$_run_closure1$_closure5$_closure6(Object _outerInstance, Object _thisObject) {
-        precompiled_OrgDeltafiTestSummary$_run_closure1$_closure5$_closure6.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        precompiled_OrgDeltafiTestSummary$_run_closure1$_closure5$_closure6.$getCallSiteArray();
     }
 
     /**
@@ -31,7 +31,7 @@ implements GeneratedClosure {
      * Failures print the full exception with causes and stack traces. The value returned by the
      * last setter becomes the closure's result.
      */
-    public Object doCall(Object logging) {
+    public Object doCall(Object logging) throws Throwable {
         CallSite[] callSites = precompiled_OrgDeltafiTestSummary$_run_closure1$_closure5$_closure6.$getCallSiteArray();
         callSites[0].callCurrent(this, callSites[1].callGetProperty(org.gradle.api.tasks.testing.logging.TestLogEvent.class), callSites[2].callGetProperty(org.gradle.api.tasks.testing.logging.TestLogEvent.class), callSites[3].callGetProperty(org.gradle.api.tasks.testing.logging.TestLogEvent.class), callSites[4].callGetProperty(org.gradle.api.tasks.testing.logging.TestLogEvent.class));
         callSites[5].callCurrent(this, callSites[6].callGetProperty(org.gradle.api.tasks.testing.logging.TestExceptionFormat.class));

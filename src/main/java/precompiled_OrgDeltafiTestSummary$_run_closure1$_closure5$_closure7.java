@@ -25,12 +25,12 @@ implements GeneratedClosure {
     private static SoftReference $callSiteArray;
 
     public precompiled_OrgDeltafiTestSummary$_run_closure1$_closure5$_closure7(Object _outerInstance, Object _thisObject, Reference testTask) {
-        precompiled_OrgDeltafiTestSummary$_run_closure1$_closure5$_closure7.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        precompiled_OrgDeltafiTestSummary$_run_closure1$_closure5$_closure7.$getCallSiteArray();
         this.testTask = testTask;
     }
 
-    public Object doCall(Object desc, Object result) {
+    public Object doCall(Object desc, Object result) throws Throwable {
         Object rcode;
         CallSite[] callSites = precompiled_OrgDeltafiTestSummary$_run_closure1$_closure5$_closure7.$getCallSiteArray();
         if (DefaultTypeTransformation.booleanUnbox(callSites[0].callGetProperty(desc))) {
@@ -47,7 +47,7 @@ implements GeneratedClosure {
     }
 
     @Generated
-    public Object call(Object desc, Object result) {
+    public Object call(Object desc, Object result) throws Throwable {
         CallSite[] callSites = precompiled_OrgDeltafiTestSummary$_run_closure1$_closure5$_closure7.$getCallSiteArray();
         return callSites[35].callCurrent(this, desc, result);
     }

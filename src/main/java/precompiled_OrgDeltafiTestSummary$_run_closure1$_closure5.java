@@ -21,15 +21,15 @@ implements GeneratedClosure {
     private static SoftReference $callSiteArray;
 
     public precompiled_OrgDeltafiTestSummary$_run_closure1$_closure5(Object _outerInstance, Object _thisObject) {
-        precompiled_OrgDeltafiTestSummary$_run_closure1$_closure5.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        precompiled_OrgDeltafiTestSummary$_run_closure1$_closure5.$getCallSiteArray();
     }
 
     /**
      * The task is held in a Reference so the afterSuite closure shares it and can later read its
      * project name and HTML report location.
      */
-    public Object doCall(Object testTask) {
+    public Object doCall(Object testTask) throws Throwable {
         Reference task = new Reference(testTask);
         CallSite[] callSites = precompiled_OrgDeltafiTestSummary$_run_closure1$_closure5.$getCallSiteArray();
         callSites[0].call(task.get(), new precompiled_OrgDeltafiTestSummary$_run_closure1$_closure5$_closure6(this, this.getThisObject()));

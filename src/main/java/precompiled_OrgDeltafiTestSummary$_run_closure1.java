@@ -20,8 +20,8 @@ implements GeneratedClosure {
     private static SoftReference $callSiteArray;
 
     public precompiled_OrgDeltafiTestSummary$_run_closure1(Object _outerInstance, Object _thisObject) {
-        precompiled_OrgDeltafiTestSummary$_run_closure1.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        precompiled_OrgDeltafiTestSummary$_run_closure1.$getCallSiteArray();
     }
 
     /**
@@ -29,7 +29,7 @@ implements GeneratedClosure {
      * with a closure configures matching tasks already present and those added later, so Test
      * tasks declared afterwards are covered too.
      */
-    public Object doCall(Object project) {
+    public Object doCall(Object project) throws Throwable {
         CallSite[] callSites = precompiled_OrgDeltafiTestSummary$_run_closure1.$getCallSiteArray();
         return callSites[0].call(callSites[1].callGroovyObjectGetProperty(this), org.gradle.api.tasks.testing.Test.class, new precompiled_OrgDeltafiTestSummary$_run_closure1$_closure5(this, this.getThisObject()));
     }

@@ -19,11 +19,11 @@ implements GeneratedClosure {
     private static SoftReference $callSiteArray;
 
     public precompiled_OrgDeltafiTestSummary$_run_closure2(Object _outerInstance, Object _thisObject) {
-        precompiled_OrgDeltafiTestSummary$_run_closure2.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        precompiled_OrgDeltafiTestSummary$_run_closure2.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = precompiled_OrgDeltafiTestSummary$_run_closure2.$getCallSiteArray();
         Object allResults = callSites[0].callGetProperty(callSites[1].callGetProperty(callSites[2].callGroovyObjectGetProperty(this)));
         if ((!DefaultTypeTransformation.booleanUnbox((Object)callSites[3].call(allResults)) ? 1 : 0) != 0) {
@@ -33,7 +33,7 @@ implements GeneratedClosure {
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         precompiled_OrgDeltafiTestSummary$_run_closure2.$getCallSiteArray();
         return this.doCall(null);
     }

@@ -12,6 +12,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.groovy.scripts.DefaultScript;
+import org.gradle.internal.UncheckedException;
 
 public class precompiled_OrgDeltafiTestSummary extends DefaultScript {
 
@@ -26,14 +27,18 @@ public class precompiled_OrgDeltafiTestSummary extends DefaultScript {
 
     @Override
     public Object run() {
-        CallSite[] callSites = precompiled_OrgDeltafiTestSummary.$getCallSiteArray();
-        ScriptBytecodeAdapter.setProperty(ScriptBytecodeAdapter.createList(new Object[0]), null, callSites[0].callGroovyObjectGetProperty(this), "testsResults");
-        callSites[1].callCurrent(this, new precompiled_OrgDeltafiTestSummary$_run_closure1(this, this));
-        return callSites[2].call(callSites[3].callGroovyObjectGetProperty(this), new precompiled_OrgDeltafiTestSummary$_run_closure2(this, this));
+        try {
+            CallSite[] callSites = precompiled_OrgDeltafiTestSummary.$getCallSiteArray();
+            ScriptBytecodeAdapter.setProperty(ScriptBytecodeAdapter.createList(new Object[0]), null, callSites[0].callGroovyObjectGetProperty(this), "testsResults");
+            callSites[1].callCurrent(this, new precompiled_OrgDeltafiTestSummary$_run_closure1(this, this));
+            return callSites[2].call(callSites[3].callGroovyObjectGetProperty(this), new precompiled_OrgDeltafiTestSummary$_run_closure2(this, this));
+        } catch (Throwable e) {
+            throw UncheckedException.throwAsUncheckedException(e);
+        }
     }
     
     // Prints all collected results inside a box sized to the longest line
-    private static void printResults(Object allResults) {
+    private static void printResults(Object allResults) throws Throwable {
         CallSite[] callSites = precompiled_OrgDeltafiTestSummary.$getCallSiteArray();
         Object oLength = callSites[4].call(callSites[5].call(callSites[6].call(ScriptBytecodeAdapter.invokeMethod0SpreadSafe(precompiled_OrgDeltafiTestSummary.class, allResults, "readLines")), new _printResults_closure3(precompiled_OrgDeltafiTestSummary.class, precompiled_OrgDeltafiTestSummary.class)));
         Reference maxLength = new Reference(oLength);
@@ -99,12 +104,12 @@ implements GeneratedClosure {
     private static SoftReference $callSiteArray;
 
     public _printResults_closure4(Object _outerInstance, Object _thisObject, Reference maxLength) {
-        _printResults_closure4.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        _printResults_closure4.$getCallSiteArray();
         this.maxLength = maxLength;
     }
 
-    public Object doCall(Object line) {
+    public Object doCall(Object line) throws Throwable {
         CallSite[] callSites = _printResults_closure4.$getCallSiteArray();
         return callSites[0].call(callSites[1].call(callSites[2].call(line), new precompiled_OrgDeltafiTestSummary$_printResults_closure4$_closure8(this, this.getThisObject(), this.maxLength)), "\n");
     }
@@ -116,7 +121,7 @@ implements GeneratedClosure {
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         _printResults_closure4.$getCallSiteArray();
         return this.doCall(null);
     }
@@ -164,17 +169,17 @@ implements GeneratedClosure {
     private static SoftReference $callSiteArray;
 
     public _printResults_closure3(Object _outerInstance, Object _thisObject) {
-        _printResults_closure3.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        _printResults_closure3.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = _printResults_closure3.$getCallSiteArray();
         return callSites[0].call(it);
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         _printResults_closure3.$getCallSiteArray();
         return this.doCall(null);
     }
