@@ -18,11 +18,12 @@ if [ ! -f "$home/ready" ]; then
     # each Gradle module as a jar of its manifest that points at the launcher, which class loaders open once.
     jar cf "$home/lib/empty.jar" -C "$wrapper/target/fix/empty" .
     echo "Class-Path: gradle-launcher-7.6.jar" > "$wrapper/target/fix/manifest"
-    (cd "$wrapper/target/fix" && jar xf "$launcher" $(unzip -Z1 "$launcher" '*-classpath.properties'))
-    for entry in $(unzip -Z1 "$launcher" '*-classpath.properties'); do
+    entries=$(jar tf "$launcher" | grep -e '-classpath\.properties$')
+    (cd "$wrapper/target/fix" && jar xf "$launcher" $entries)
+    for entry in $entries; do
         module=$home/lib/${entry%-classpath.properties}-7.6.jar
         [ -e "$module" ] || jar cfm "$module" "$wrapper/target/fix/manifest" -C "$wrapper/target/fix" "$entry"
-        for jar in $(unzip -p "$launcher" "$entry" | sed -n 's/^runtime=//p' | tr ',' ' '); do
+        for jar in $(sed -n 's/^runtime=//p' "$wrapper/target/fix/$entry" | tr ',' ' '); do
             [ -e "$home/lib/$jar" ] || ln -s empty.jar "$home/lib/$jar"
         done
     done
