@@ -5,7 +5,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 /**
  * A small Gradle build in a folder, its buildSrc on the plugins as target/classes holds them, run
@@ -37,10 +36,7 @@ class GradleBuild {
         builder.environment().put("LC_ALL", "C.UTF-8");
         Process process = builder.start();
         String output = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        if (!process.waitFor(15, TimeUnit.MINUTES)) {
-            process.destroyForcibly();
-        }
-        exitCode = process.exitValue();
+        exitCode = process.waitFor();
         System.out.println(output);
         return output;
     }
