@@ -27,7 +27,7 @@ implements GeneratedClosure {
     }
 
     /**
-     * Only FAILED, SKIPPED and the two output streams are logged, so passing tests stay silent.
+     * Only FAILED, SKIPPED and the two output streams are logged: a passing test shows what it prints.
      * Failures print the full exception with causes and stack traces. The value returned by the
      * last setter becomes the closure's result.
      */
