@@ -35,7 +35,7 @@ implements GeneratedClosure {
         callSites[0].call(task.get(), new precompiled_OrgDeltafiTestSummary$_run_closure1$_closure5$_closure6(this, this.getThisObject()));
         // ignoreFailures is forced to false, so a failing test still fails the task even though
         // its result is also collected for the summary.
-        ScriptBytecodeAdapter.setGroovyObjectProperty(false, precompiled_OrgDeltafiTestSummary$_run_closure1$_closure5.class, this, (String)"ignoreFailures");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(false, precompiled_OrgDeltafiTestSummary$_run_closure1$_closure5.class, this, "ignoreFailures");
         // Registered after logging is set up. The listener runs after every suite but returns
         // early for any suite with a parent, so only the root suite is recorded.
         return callSites[1].callCurrent(this, new precompiled_OrgDeltafiTestSummary$_run_closure1$_closure5$_closure7(this, this.getThisObject(), task));

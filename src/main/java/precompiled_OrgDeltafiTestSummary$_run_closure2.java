@@ -26,7 +26,7 @@ implements GeneratedClosure {
     public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = precompiled_OrgDeltafiTestSummary$_run_closure2.$getCallSiteArray();
         Object allResults = callSites[0].callGetProperty(callSites[1].callGetProperty(callSites[2].callGroovyObjectGetProperty(this)));
-        if ((!DefaultTypeTransformation.booleanUnbox((Object)callSites[3].call(allResults)) ? 1 : 0) != 0) {
+        if (!DefaultTypeTransformation.booleanUnbox(callSites[3].call(allResults))) {
             return callSites[4].callCurrent(this, allResults);
         }
         return null;
