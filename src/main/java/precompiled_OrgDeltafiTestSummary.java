@@ -40,8 +40,7 @@ public class precompiled_OrgDeltafiTestSummary extends DefaultScript {
     // Prints all collected results inside a box sized to the longest line
     private static void printResults(Object allResults) throws Throwable {
         CallSite[] callSites = precompiled_OrgDeltafiTestSummary.$getCallSiteArray();
-        Object oLength = callSites[4].call(callSites[5].call(callSites[6].call(ScriptBytecodeAdapter.invokeMethod0SpreadSafe(precompiled_OrgDeltafiTestSummary.class, allResults, "readLines")), new _printResults_closure3(precompiled_OrgDeltafiTestSummary.class, precompiled_OrgDeltafiTestSummary.class)));
-        Reference maxLength = new Reference(oLength);
+        Reference maxLength = new Reference(callSites[4].call(callSites[5].call(callSites[6].call(ScriptBytecodeAdapter.invokeMethod0SpreadSafe(precompiled_OrgDeltafiTestSummary.class, allResults, "readLines")), new _printResults_closure3(precompiled_OrgDeltafiTestSummary.class, precompiled_OrgDeltafiTestSummary.class))));
         callSites[7].callStatic(precompiled_OrgDeltafiTestSummary.class, new GStringImpl(new Object[]{new GStringImpl(new Object[]{callSites[8].call("\u2500", maxLength.get())}, new String[]{"", ""})}, new String[]{"\u250c", "\u2510"}));
         callSites[9].callStatic(precompiled_OrgDeltafiTestSummary.class, callSites[10].call(callSites[11].call(allResults, new _printResults_closure4(precompiled_OrgDeltafiTestSummary.class, precompiled_OrgDeltafiTestSummary.class, maxLength)), new GStringImpl(new Object[]{new GStringImpl(new Object[]{callSites[12].call("\u2500", maxLength.get())}, new String[]{"", ""})}, new String[]{"\n\u251c", "\u2524\n"})));
         callSites[13].callStatic(precompiled_OrgDeltafiTestSummary.class, new GStringImpl(new Object[]{new GStringImpl(new Object[]{callSites[14].call("\u2500", maxLength.get())}, new String[]{"", ""})}, new String[]{"\u2514", "\u2518"}));
