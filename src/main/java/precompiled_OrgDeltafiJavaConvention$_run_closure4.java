@@ -29,9 +29,9 @@ public final class precompiled_OrgDeltafiJavaConvention$_run_closure4 extends Cl
     
     public Object doCall(final Object it) throws Throwable {
         final CallSite[] sites = $getCallSiteArray();
-        final String s = "UTF-8";
-        ScriptBytecodeAdapter.setProperty(s, null, sites[0].callGroovyObjectGetProperty(this), "encoding");
-        return s;
+        final String encoding = "UTF-8";
+        ScriptBytecodeAdapter.setProperty(encoding, null, sites[0].callGroovyObjectGetProperty(this), "encoding");
+        return encoding;
     }
     
     protected MetaClass $getStaticMetaClass() {
